@@ -1,0 +1,57 @@
+package com.zalnelio.easymoneyrewards.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+
+import com.zalnelio.easymoneyrewards.R;
+
+/**
+ * Exposes only the Toolbar root; no child views are bound.
+ */
+public final class ToolBarBinding implements ViewBinding {
+  @NonNull
+  private final Toolbar rootView;
+
+  private ToolBarBinding(@NonNull Toolbar rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public Toolbar getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tool_bar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToolBarBinding bind(@NonNull View rootView) {
+    // Without this check a null rootView would pass the cast and be stored, breaking getRoot's
+    // non-null result.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A view that is not a Toolbar throws ClassCastException here.
+    return new ToolBarBinding((Toolbar) rootView);
+  }
+}
