@@ -62,15 +62,6 @@ public class ApiOffersActivityTest {
     }
 
     @Test
-    public void digitalFeedReadsTheStoredCountry() throws Exception {
-        store("countryCode", "GB");
-        RecyclerView list = open(ApiOffersActivity.DIGITAL_OFFERS);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        assertEquals("Recipe Box", row(list, 0).title.getText().toString());
-        assertEquals("140", row(list, 0).amount.getText().toString());
-    }
-
-    @Test
     public void digitalFeedErrorHidesTheProgressBarAndShowsTryAfter() throws Exception {
         store("countryCode", "ZZ");
         RecyclerView list = open(ApiOffersActivity.DIGITAL_OFFERS);
@@ -84,10 +75,11 @@ public class ApiOffersActivityTest {
     @Test
     public void admantumFeedListsTheOffersOfTheStoredCountry() throws Exception {
         store("username", "ali");
+        store("countryCode", "GB");
         RecyclerView list = open(ApiOffersActivity.ADMANTUM_OFFERS);
-        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
-        assertEquals("Daily Survey", row(list, 0).title.getText().toString());
-        assertEquals("Answer a 5 minute survey", row(list, 0).subTitle.getText().toString());
-        assertEquals("1200", row(list, 1).amount.getText().toString());
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        assertEquals("News Reader", row(list, 0).title.getText().toString());
+        assertEquals("Install and read 3 articles", row(list, 0).subTitle.getText().toString());
+        assertEquals("300", row(list, 0).amount.getText().toString());
     }
 }

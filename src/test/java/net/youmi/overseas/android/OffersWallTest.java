@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -170,6 +171,17 @@ public class OffersWallTest {
         waitFor(() -> wall.emptyView.getVisibility() == View.VISIBLE);
         assertEquals(app.getString(R.string.youmi_net_err_code_501),
                 ((TextView) wall.emptyView.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void noAnswerReachesAClosedWall() throws Exception {
+        ActivityController<YoumiOffersWallActivity> controller = Robolectric.buildActivity(YoumiOffersWallActivity.class).setup();
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("", title(controller.get()));
     }
 
     @Test
