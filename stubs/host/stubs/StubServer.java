@@ -88,10 +88,13 @@ public final class StubServer {
                 digitalOffers(exchange, params);
             } else if (path.equals("/api/admantum_offers.php") && exchange.getRequestMethod().equals("POST")) {
                 admantumOffers(exchange, params);
-            } else if (path.startsWith("/api/")) {
-                send(exchange, 200, "application/json", sdk(path.substring(5), params).toString());
             } else {
-                send(exchange, 404, "application/json", "{\"error\":\"not found\"}");
+                JsonObject answer = path.startsWith("/api/") ? sdk(path.substring(5), params) : null;
+                if (answer == null) {
+                    send(exchange, 404, "application/json", "{\"error\":\"not found\"}");
+                } else {
+                    send(exchange, 200, "application/json", answer.toString());
+                }
             }
         } catch (RuntimeException e) {
             send(exchange, 500, "application/json", "{\"error\":\"" + e + "\"}");
@@ -139,7 +142,10 @@ public final class StubServer {
         return offers == null ? null : offers.getAsJsonArray().deepCopy();
     }
 
-    /** The SDK's answers: {"code": 0, "data": ...}, or code -5003 for an app the data doesn't list. */
+    /**
+     * The SDK's answers: {"code": 0, "data": ...}, or code -5003 for an app the data doesn't list;
+     * null for a call it doesn't know.
+     */
     private static JsonObject sdk(String call, Map<String, String> params) {
         JsonObject sdk = data.getAsJsonObject("sdk");
         JsonObject app = params.get("app") == null ? null : sdk.getAsJsonObject("apps").getAsJsonObject(params.get("app"));
@@ -178,8 +184,7 @@ public final class StubServer {
                 result = page(records(sdk, params.get("user_id")), params);
                 break;
             default:
-                answer.addProperty("code", -404);
-                return answer;
+                return null;
         }
         answer.addProperty("code", 0);
         answer.add("data", result);
