@@ -89,13 +89,15 @@ public class OffersWallTest {
     }
 
     @Test
-    public void anEmptyTaskListShowsTheEmptyView() throws Exception {
+    public void anEmptyTaskListShowsTheEmptyViewAndMissingLinksHideTheirEntries() throws Exception {
         serve("{\"sdk\":{\"apps\":{\"com.zalnelio.easymoneyrewards\":{\"settings\":{\"currency_name\":\"Gems\"},"
                 + "\"tasks\":[]}},\"first_user_id\":1,\"devices\":[]}}");
         YoumiOffersWallActivity wall = open();
         waitFor(() -> wall.adsEmptyVisible);
         assertEquals(View.VISIBLE, wall.emptyView.getVisibility());
         assertEquals("Earn Gems", title(wall));
+        assertEquals(View.GONE, wall.serviceNavLayout.getVisibility());
+        assertEquals(View.GONE, wall.agreementNavLayout.getVisibility());
     }
 
     @Test
@@ -143,16 +145,6 @@ public class OffersWallTest {
 
         wall.findViewById(R.id.iv_close).performClick();
         assertTrue(wall.isFinishing());
-    }
-
-    @Test
-    public void serviceAndAgreementEntriesHideWithoutUrls() throws Exception {
-        serve("{\"sdk\":{\"apps\":{\"com.zalnelio.easymoneyrewards\":{\"settings\":{\"currency_name\":\"Gems\"},"
-                + "\"tasks\":[]}},\"first_user_id\":1,\"devices\":[]}}");
-        YoumiOffersWallActivity wall = open();
-        waitFor(() -> title(wall).equals("Earn Gems"));
-        assertEquals(View.GONE, wall.serviceNavLayout.getVisibility());
-        assertEquals(View.GONE, wall.agreementNavLayout.getVisibility());
     }
 
     @Test
