@@ -167,8 +167,8 @@ public class OffersWallTest {
 
     @Test
     public void noAnswerReachesAClosedWall() throws Exception {
-        ActivityController<YoumiOffersWallActivity> controller = Robolectric.buildActivity(YoumiOffersWallActivity.class).setup();
-        controller.pause().stop().destroy();
+        ActivityController<YoumiOffersWallActivity> controller = Robolectric.buildActivity(YoumiOffersWallActivity.class).create();
+        controller.destroy();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
