@@ -89,15 +89,18 @@ class ApiOffersActivity : AppCompatActivity() {
     }
 
     private fun onAdmantumResponse(activity: ApiOffersActivity, response: JSONObject) {
+        binding.progressBar.visibility = View.GONE
         activity.parseAdmantumOffers(response)
     }
 
     private fun onAdmantumError(error: VolleyError) {
+        binding.progressBar.visibility = View.GONE
+        Toast.makeText(this, getString(R.string.try_after), Toast.LENGTH_SHORT).show()
     }
 
     /**
      * Any missing key or wrong type throws JSONException and stops the loop. Offers added before
-     * that stay in the list, but the adapter is not notified.
+     * that are still shown, with the try-again message.
      */
     private fun parseAdmantumOffers(response: JSONObject) {
         try {
@@ -132,7 +135,9 @@ class ApiOffersActivity : AppCompatActivity() {
             // The adapter is notified once after the whole batch, not once per offer.
             adapter!!.notifyDataSetChanged()
 
-        } catch (ignored: JSONException) {
+        } catch (e: JSONException) {
+            adapter!!.notifyDataSetChanged()
+            Toast.makeText(this, getString(R.string.try_after), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -205,7 +210,9 @@ class ApiOffersActivity : AppCompatActivity() {
 
             adapter!!.notifyDataSetChanged()
 
-        } catch (ignored: JSONException) {
+        } catch (e: JSONException) {
+            adapter!!.notifyDataSetChanged()
+            Toast.makeText(this, getString(R.string.try_after), Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Gravity;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import stubs.StubServer;
 
@@ -121,6 +123,28 @@ public class OffersWallTest {
         assertTrue(wall.taskRecordFragment.isHidden());
         assertFalse(wall.adsListFragment.isHidden());
         assertEquals(View.GONE, wall.emptyView.getVisibility());
+    }
+
+    @Test
+    public void tasksShowWhenTheCurrencyArrivesAfterTheWallWasStopped() throws Exception {
+        ActivityController<YoumiOffersWallActivity> controller = Robolectric.buildActivity(YoumiOffersWallActivity.class).create();
+        controller.start().saveInstanceState(new Bundle()).stop();
+        YoumiOffersWallActivity wall = controller.get();
+        waitFor(() -> !title(wall).isEmpty());
+        controller.restart().resume().visible();
+        waitFor(() -> wall.adsListFragment.isAdded());
+        waitForTasks(wall);
+    }
+
+    @Test
+    public void aRecreatedWallShowsOnlyTheTaskList() throws Exception {
+        ActivityController<YoumiOffersWallActivity> controller = Robolectric.buildActivity(YoumiOffersWallActivity.class).setup();
+        waitForTasks(controller.get());
+        controller.get().recordNavLayout.performClick();
+        controller.recreate();
+        YoumiOffersWallActivity wall = controller.get();
+        waitForTasks(wall);
+        assertEquals(List.of(wall.adsListFragment), wall.getSupportFragmentManager().getFragments());
     }
 
     @Test

@@ -119,13 +119,15 @@ public class YoumiOffersWallActivity extends YoumiBaseActivity implements Offers
             }
             titleView.setText(getString(R.string.youmi_earn_coins, currencyName));
 
-            // The first load creates and adds the ads list. Later loads reuse it.
+            // The first load creates and adds the ads list. Later loads reuse it. Replacing drops
+            // the fragments that a recreated activity got back. The answer may come after the
+            // activity saved its state, so the commits allow state loss.
             if (adsListFragment == null) {
                 adsListFragment = new YoumiAdsListFragment();
                 getSupportFragmentManager()
                         .beginTransaction()
-                        .add(R.id.fl_content, adsListFragment)
-                        .commit();
+                        .replace(R.id.fl_content, adsListFragment)
+                        .commitAllowingStateLoss();
             }
 
             // Swap only when the record fragment has been added. Doing hide and show in one
@@ -135,7 +137,7 @@ public class YoumiOffersWallActivity extends YoumiBaseActivity implements Offers
                         .beginTransaction()
                         .hide(taskRecordFragment)
                         .show(adsListFragment)
-                        .commit();
+                        .commitAllowingStateLoss();
 
             }
         } catch (Exception e) {
@@ -150,6 +152,8 @@ public class YoumiOffersWallActivity extends YoumiBaseActivity implements Offers
             emptyView.setListStatusContent(getString(R.string.youmi_net_err_code_5003));
             emptyView.setListStatusImg(R.mipmap.ic_error);
             emptyView.setVisibility(View.VISIBLE);
+            // Kept for the task tab, which restores it on return, when the error came on that tab.
+            adsEmptyVisible |= taskNavLayout.isSelected();
         }
     }
 
@@ -174,6 +178,8 @@ public class YoumiOffersWallActivity extends YoumiBaseActivity implements Offers
             emptyView.setListStatusContent(getString(R.string.youmi_net_err_code_501));
             emptyView.setListStatusImg(R.mipmap.ic_error);
             emptyView.setVisibility(View.VISIBLE);
+            // Kept for the task tab, which restores it on return, when the error came on that tab.
+            adsEmptyVisible |= taskNavLayout.isSelected();
         }
     }
 
