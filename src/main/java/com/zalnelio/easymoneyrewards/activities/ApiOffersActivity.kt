@@ -53,7 +53,6 @@ class ApiOffersActivity : AppCompatActivity() {
         // has been stored.
         country = easyPrefs!!.get("countryCode", "US")
 
-        val intent = intent
         // When the extra is missing, the feed falls back to DIGITAL_OFFERS.
         offerwallType = intent.getIntExtra(EXTRA_API_OFFERWALL, DIGITAL_OFFERS)
 
@@ -74,7 +73,7 @@ class ApiOffersActivity : AppCompatActivity() {
             Request.Method.POST,
             Constants.API_ADMANTUM,
             null,
-            { response -> onAdmantumResponse(this@ApiOffersActivity, response) },
+            { response -> onAdmantumResponse(response) },
             { onAdmantumError(it) }) {
             // With POST, these values go in the request body as form parameters.
             override fun getParams(): Map<String, String> {
@@ -88,9 +87,9 @@ class ApiOffersActivity : AppCompatActivity() {
         App.getInstance().addToRequestQueue(request)
     }
 
-    private fun onAdmantumResponse(activity: ApiOffersActivity, response: JSONObject) {
+    private fun onAdmantumResponse(response: JSONObject) {
         binding.progressBar.visibility = View.GONE
-        activity.parseAdmantumOffers(response)
+        parseAdmantumOffers(response)
     }
 
     private fun onAdmantumError(error: VolleyError) {
@@ -144,28 +143,28 @@ class ApiOffersActivity : AppCompatActivity() {
     private fun loadDigitalApiOffers() {
         // All inputs travel in the query string, so getParams returns an empty map.
         val apiOfferUrl = "https://api.digitaltechnewyork.com/api/get_offers/?api_key=$apiKey&country=$country"
-        val gundaOffersRequest = object : CustomRequest(
+        val digitalOffersRequest = object : CustomRequest(
             Request.Method.GET,
             apiOfferUrl,
             null,
-            { response -> onDigitalResponse(this@ApiOffersActivity, response) },
-            { onDigitalError(this@ApiOffersActivity, it) }) {
+            { response -> onDigitalResponse(response) },
+            { onDigitalError(it) }) {
             override fun getParams(): Map<String, String> {
                 return HashMap()
             }
         }
-        App.getInstance().addToRequestQueue(gundaOffersRequest)
+        App.getInstance().addToRequestQueue(digitalOffersRequest)
     }
 
-    private fun onDigitalResponse(activity: ApiOffersActivity, response: JSONObject) {
+    private fun onDigitalResponse(response: JSONObject) {
         // The progress bar is hidden before parsing, so it also goes away when parsing fails.
         binding.progressBar.visibility = View.GONE
-        activity.parseDigitalOffers(response)
+        parseDigitalOffers(response)
     }
 
-    private fun onDigitalError(activity: ApiOffersActivity, error: VolleyError) {
+    private fun onDigitalError(error: VolleyError) {
         binding.progressBar.visibility = View.GONE
-        Toast.makeText(activity, activity.getString(R.string.try_after), Toast.LENGTH_SHORT)
+        Toast.makeText(this, getString(R.string.try_after), Toast.LENGTH_SHORT)
             .show()
     }
 
