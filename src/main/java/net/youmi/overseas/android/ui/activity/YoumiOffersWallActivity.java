@@ -80,25 +80,25 @@ public class YoumiOffersWallActivity extends YoumiBaseActivity implements Offers
     public void initView() {
         setStatusBarColor(Color.TRANSPARENT);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.dl_main);
-        ImageView ivNavMenu = (ImageView) findViewById(R.id.iv_nav_menu);
+        drawerLayout = findViewById(R.id.dl_main);
+        ImageView ivNavMenu = findViewById(R.id.iv_nav_menu);
         ivNavMenu.setOnClickListener(this::toggleDrawer);
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(this::closeActivity);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
 
-        emptyView = (YoumiEmptyView) findViewById(R.id.empty_view);
+        emptyView = findViewById(R.id.empty_view);
 
-        taskNavLayout = (LinearLayout) findViewById(R.id.ll_task_nav);
-        taskNavIcon = (ImageView) findViewById(R.id.iv_task_nav);
-        taskNavText = (TextView) findViewById(R.id.tv_task_nav);
-        taskArrowNav = (ImageView) findViewById(R.id.iv_task_arrow_nav);
-        recordNavLayout = (LinearLayout) findViewById(R.id.ll_record_nav);
-        recordNavIcon = (ImageView) findViewById(R.id.iv_record_nav);
-        recordNavText = (TextView) findViewById(R.id.tv_record_nav);
-        recordArrowNav = (ImageView) findViewById(R.id.iv_record_arrow_nav);
-        serviceNavLayout = (LinearLayout) findViewById(R.id.ll_service_nav);
-        agreementNavLayout = (LinearLayout) findViewById(R.id.ll_agreement_nav);
+        taskNavLayout = findViewById(R.id.ll_task_nav);
+        taskNavIcon = findViewById(R.id.iv_task_nav);
+        taskNavText = findViewById(R.id.tv_task_nav);
+        taskArrowNav = findViewById(R.id.iv_task_arrow_nav);
+        recordNavLayout = findViewById(R.id.ll_record_nav);
+        recordNavIcon = findViewById(R.id.iv_record_nav);
+        recordNavText = findViewById(R.id.tv_record_nav);
+        recordArrowNav = findViewById(R.id.iv_record_arrow_nav);
+        serviceNavLayout = findViewById(R.id.ll_service_nav);
+        agreementNavLayout = findViewById(R.id.ll_agreement_nav);
         // Start on the task tab. onCurrencyNameLoaded reads recordNavLayout's selected state to
         // decide whether to touch the title and fragments.
         updateNavSelection(0);
@@ -174,7 +174,7 @@ public class YoumiOffersWallActivity extends YoumiBaseActivity implements Offers
     @Override
     public void onNetErrorCode(int code) {
         // Only -501 is handled here. Other codes change nothing.
-        if (code == -501) {
+        if (code == OffersWallPresenterImpl.NET_ERROR) {
             emptyView.setListStatusContent(getString(R.string.youmi_net_err_code_501));
             emptyView.setListStatusImg(R.mipmap.ic_error);
             emptyView.setVisibility(View.VISIBLE);
