@@ -41,7 +41,7 @@ public class ModelsTest {
                 + "\"status\":2,\"status_name\":\"Rewarded\",\"points\":650,\"step\":2,\"title\":\"Win\",\"time\":\"t\"}]}",
                 TaskRecordListEntity.class);
         assertEquals("1 20 1", records.getPageNum() + " " + records.getPageSize() + " " + records.getTotal());
-        TaskRecordEntity record = records.getTaskEntityList().get(0);
+        TaskRecordEntity record = records.getTaskRecordEntityList().get(0);
         assertEquals(TaskRecordEntity.STATUS_REWARDED, record.getStatus());
         assertEquals("7 Chess Rewarded 650 2 Win t", record.getOid() + " " + record.getName() + " " + record.getStatusName()
                 + " " + record.getPoints() + " " + record.getStep() + " " + record.getStepTitle() + " " + record.getTime());

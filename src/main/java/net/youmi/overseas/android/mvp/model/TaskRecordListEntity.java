@@ -29,7 +29,7 @@ public class TaskRecordListEntity {
         return pageSize;
     }
 
-    public List<TaskRecordEntity> getTaskEntityList() {
+    public List<TaskRecordEntity> getTaskRecordEntityList() {
         return taskRecordList;
     }
 

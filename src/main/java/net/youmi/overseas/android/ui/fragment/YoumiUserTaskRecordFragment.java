@@ -29,8 +29,8 @@ public class YoumiUserTaskRecordFragment extends Fragment {
         YoumiOffersWallActivity activity = (YoumiOffersWallActivity) requireActivity();
         activity.presenter.loadRecords(1, YoumiAdsListFragment.PAGE_SIZE, recordList -> {
             List<Map<String, String>> rows = new ArrayList<>();
-            if (recordList.getTaskEntityList() != null) {
-                for (TaskRecordEntity record : recordList.getTaskEntityList()) {
+            if (recordList.getTaskRecordEntityList() != null) {
+                for (TaskRecordEntity record : recordList.getTaskRecordEntityList()) {
                     Map<String, String> row = new HashMap<>();
                     row.put("name", record.getName());
                     row.put("title", record.getStepTitle());
